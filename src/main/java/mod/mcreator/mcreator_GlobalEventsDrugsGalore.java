@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no handlers, so it registers nothing.
+ */
+public class mcreator_GlobalEventsDrugsGalore {
+}
