@@ -121,17 +121,16 @@ public class mcreator_bong {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
 			
-			// Only the potion call is guarded by this check; the removal below runs whether or not
-			// the item is present.
-			if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_mARIJUANAGRAMBITCH.block)))
+			// Only the potion call and the smoke are guarded by this check; the removal below runs
+			// whether or not the item is present.
+			boolean hasGram = entity.field_71071_by.func_70431_c(new ItemStack(mcreator_mARIJUANAGRAMBITCH.block));
+			if(hasGram)
 			if(entity instanceof EntityLivingBase){
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int)2000, (int)2));
 				}
 			// consumes one marijuana item from the inventory
 			if(entity instanceof EntityPlayer){((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_mARIJUANAGRAMBITCH.block,-1,(int)1,null);}
-			// The inventory is checked again after removal, so particles appear only when at least
-			// one more unit is left.
-			if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_mARIJUANAGRAMBITCH.block)))
+			if(hasGram)
 			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, 2, k, 1, 89, 1, new int[] {});
 			// PASS lets the click fall through even after an item was consumed.
 			return new ActionResult(EnumActionResult.PASS, itemstack);

@@ -104,14 +104,14 @@ public class mcreator_handheldGrinder {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 
 			{
+				// The check is made before the removal, so the last nug is ground too.
+				boolean hasNug = entity.field_71071_by.func_70431_c(new ItemStack(mcreator_nug.block));
 				if (entity instanceof EntityPlayer) {
-					// The removal happens before the check below. A stack spawns only if at least
-					// one matching item is still present after one is taken.
 					entity.field_71071_by.func_174925_a(mcreator_nug.block, -1, 1, null);
 				}
 				// Spawning is limited to the side where the flag is false, so the client does not
 				// create a duplicate entity.
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_nug.block)) && (!world.field_72995_K)) {
+				if (hasNug && (!world.field_72995_K)) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack(mcreator_mARIJUANAGRAMBITCH.block, 1, 0));
 					entityToSpawn.func_174867_a(10);

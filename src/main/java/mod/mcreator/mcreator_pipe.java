@@ -94,18 +94,17 @@ public class mcreator_pipe {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 
 			{
-				// The effect is granted only if the item is present before removal. It uses
-				// duration 2000 and amplifier 2.
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_mARIJUANAGRAMBITCH.block)))
+				// The effect and the smoke are granted only if the item is present before removal.
+				// The effect uses duration 2000 and amplifier 2.
+				boolean hasGram = entity.field_71071_by.func_70431_c(new ItemStack(mcreator_mARIJUANAGRAMBITCH.block));
+				if (hasGram)
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2000, 2));
 				if (entity instanceof EntityPlayer) {
-					// One item is removed between the two presence checks.
+					// One item is removed after the presence check.
 					entity.field_71071_by.func_174925_a(mcreator_mARIJUANAGRAMBITCH.block, -1, 1, null);
 				}
-				// Smoke appears only if at least one item is still left after removal, so holding
-				// a single item gives the effect without smoke.
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_mARIJUANAGRAMBITCH.block))) {
+				if (hasGram) {
 					// The three trailing doubles are passed as the particle's speed or offset
 					// arguments in the order shown.
 					world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 5.0D, 1.0D, 1.0D, new int[0]);

@@ -88,7 +88,7 @@ public class PlayerActionsTest {
 	}
 
 	@Test
-	public void bongAndPipeTakeAGramAndSmokeOnlyWhileOneIsLeft() {
+	public void bongAndPipeTakeAGramAndSmokeIt() {
 		for (Item item : new Item[] { mcreator_bong.block, mcreator_pipe.block })
 			for (int grams = 2; grams >= 0; grams--) {
 				newPlayer();
@@ -99,7 +99,7 @@ public class PlayerActionsTest {
 				else
 					assertTrue(player.effects.isEmpty());
 				assertEquals(Math.max(grams - 1, 0), count(GRAM));
-				assertEquals(item.name + " with " + grams, grams == 2, !world.particles.isEmpty());
+				assertEquals(item.name + " with " + grams, grams > 0, !world.particles.isEmpty());
 			}
 	}
 
@@ -126,7 +126,7 @@ public class PlayerActionsTest {
 	}
 
 	@Test
-	public void grinderTakesANugAndDropsAGramWhileOneIsLeftOnTheServerOnly() {
+	public void grinderTakesANugAndDropsAGramOnTheServerOnly() {
 		give(mcreator_nug.block, 2);
 		rightClick(new ItemStack(mcreator_handheldGrinder.block));
 		assertEquals(1, count(mcreator_nug.block));
@@ -140,7 +140,9 @@ public class PlayerActionsTest {
 		assertEquals(10, drop.pickupDelay);
 		rightClick(new ItemStack(mcreator_handheldGrinder.block));
 		assertEquals(0, count(mcreator_nug.block));
-		assertEquals(1, world.entities.size());
+		assertEquals(2, world.entities.size());
+		rightClick(new ItemStack(mcreator_handheldGrinder.block));
+		assertEquals(2, world.entities.size());
 		newPlayer(true);
 		give(mcreator_nug.block, 2);
 		rightClick(new ItemStack(mcreator_handheldGrinder.block));
