@@ -134,6 +134,8 @@ public class mcreator_blunt {
 				((EntityPlayer) entity).func_71064_a(mcreator_firtsthit.achievement, (int) (1));
 				}
 			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 1, 1, 1, new int[] {});
+			// Begins using the item, so letting go of it calls func_77615_a.
+			entity.func_184598_c(hand);
 			// PASS is returned even when effects were applied, so other handlers may still act on
 			// the click.
 			return new ActionResult(EnumActionResult.PASS, itemstack);

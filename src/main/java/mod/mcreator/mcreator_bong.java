@@ -131,7 +131,7 @@ public class mcreator_bong {
 			// consumes one marijuana item from the inventory
 			if(entity instanceof EntityPlayer){((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_mARIJUANAGRAMBITCH.block,-1,(int)1,null);}
 			if(hasGram)
-			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, 2, k, 1, 89, 1, new int[] {});
+			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 1, 89, 1, new int[] {});
 			// PASS lets the click fall through even after an item was consumed.
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}

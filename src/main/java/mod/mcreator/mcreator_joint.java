@@ -113,6 +113,8 @@ public class mcreator_joint {
 				itemstack.func_77972_a(1, entity);
 				if (entity instanceof EntityPlayer)
 					entity.func_71064_a(mcreator_firtsthit.achievement, 1);
+				// Begins using the item, so letting go of it calls func_77615_a.
+				entity.func_184598_c(hand);
 			}
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
