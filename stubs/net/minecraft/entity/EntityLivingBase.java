@@ -13,7 +13,7 @@ public class EntityLivingBase extends Entity {
 
 	/** One active effect a potion. */
 	public final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
-	/** The hand whose item is in use, so that letting go calls its func_77615_a; null when none. */
+	/** The hand whose item is in use; null when none. The host does not model letting go. */
 	public EnumHand activeHand;
 
 	public EntityLivingBase(World world) {
