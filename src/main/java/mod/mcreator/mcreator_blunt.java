@@ -40,7 +40,7 @@ public class mcreator_blunt {
 		}
 		// X marks empty slots, so the recipe needs only the middle row: two of one item and a
 		// wrap, in that left-to-right order.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX",
 				"345",
 				"XXX",
 				'3', mcreator_mARIJUANAGRAMBITCH.block,
@@ -123,15 +123,15 @@ public class mcreator_blunt {
 			
 			if(entity instanceof EntityLivingBase){
 				
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int)2400, (int)2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2400, 2));
 				}
 			// Particles are spawned at whole-block corners because the coordinates are ints.
 			world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, i, j, k, 1, 1, 1, new int[] {});
 			// Damages the stack by one; after twenty uses the stack breaks.
 			itemstack.func_77972_a(1, entity);
-			world.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mcreator_firtsthit.achievement, (int) (1));
+				entity.func_71064_a(mcreator_firtsthit.achievement, 1);
 				}
 			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 1, 1, 1, new int[] {});
 			// Begins using the item, so letting go of it calls func_77615_a.
@@ -149,7 +149,7 @@ public class mcreator_blunt {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			world.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			
 
 		}

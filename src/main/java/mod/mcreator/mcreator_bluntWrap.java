@@ -27,7 +27,7 @@ public class mcreator_bluntWrap {
 							"inventory"));
 		}
 		// Four leaves fill the lower-right two-by-two block of the grid; the X cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "X78", '4',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "X78", '4',
 				mcreator_tobaccoLeaf.block, '5', mcreator_tobaccoLeaf.block, '7', mcreator_tobaccoLeaf.block, '8',
 				mcreator_tobaccoLeaf.block });
 	}

@@ -39,7 +39,7 @@ public class mcreator_bong {
 		// repeated block.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "0X2", "345", "678", '0',
 								Blocks.field_150410_aZ, '2',
 								Blocks.field_150410_aZ, '3',
@@ -126,10 +126,10 @@ public class mcreator_bong {
 			boolean hasGram = entity.field_71071_by.func_70431_c(new ItemStack(mcreator_mARIJUANAGRAMBITCH.block));
 			if(hasGram)
 			if(entity instanceof EntityLivingBase){
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int)2000, (int)2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2000, 2));
 				}
 			// consumes one marijuana item from the inventory
-			if(entity instanceof EntityPlayer){((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_mARIJUANAGRAMBITCH.block,-1,(int)1,null);}
+			if(entity instanceof EntityPlayer){entity.field_71071_by.func_174925_a(mcreator_mARIJUANAGRAMBITCH.block,-1,1,null);}
 			if(hasGram)
 			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 1, 89, 1, new int[] {});
 			// PASS lets the click fall through even after an item was consumed.

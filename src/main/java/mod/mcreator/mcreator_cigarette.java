@@ -35,7 +35,7 @@ public class mcreator_cigarette {
 							"inventory"));
 		}
 		// Rolling papers, leaf and the third item must sit in that order across the middle row.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX",
 				"345",
 				"XXX",
 				'3', mcreator_rollinpapers.block,
@@ -112,7 +112,7 @@ public class mcreator_cigarette {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
-			world.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			// The 10, 10, 10 values are the particle speed arguments, not an area, so the smoke
 			// scatters fast from one point.
 			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 10, 10, 10, new int[] {});

@@ -40,7 +40,7 @@ public class mcreator_dabrig {
 		// Top-left two cells are empty; the centre takes the lone non-repeated ingredient.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "XX2", "345", "678", '2',
 								Blocks.field_150359_w, '3',
 								Blocks.field_150359_w, '4',
@@ -125,11 +125,11 @@ public class mcreator_dabrig {
 			// just removes nothing.
 			if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_dab.block)))
 				if(entity instanceof EntityLivingBase){ 
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int)1200, (int)1)); }
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1200, 1)); }
 			// consumes one dab item from the inventory
-			if(entity instanceof EntityPlayer){((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_dab.block,-1,(int)1,null);}
+			if(entity instanceof EntityPlayer){entity.field_71071_by.func_174925_a(mcreator_dab.block,-1,1,null);}
 			// The sound plays on every use, including when nothing was consumed.
-			world.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), SoundCategory.NEUTRAL, 1.0F, 1.0F);	
+			world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), SoundCategory.NEUTRAL, 1.0F, 1.0F);	
 			// PASS is returned even after consuming an item, so the click is not claimed.
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}

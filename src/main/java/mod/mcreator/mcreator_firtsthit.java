@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class mcreator_firtsthit {
 
 	public static Achievement achievement = new Achievement("achievement.firtsthit", "firtsthit", 0, 0,
-			mcreator_blunt.block, (Achievement) null);
+			mcreator_blunt.block, null);
 	public static Object instance;
 
 	public void serverLoad(FMLServerStartingEvent event) {

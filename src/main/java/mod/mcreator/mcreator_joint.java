@@ -100,13 +100,13 @@ public class mcreator_joint {
 				// Both effects use duration 2000 and amplifier 2. Each check repeats the same type
 				// test because the parameter is already an EntityPlayer.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2000, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2000, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 2000, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 2000, 2));
 				// Adding 0.5 centres the sound in the truncated block cell, for example x = 10
 				// plays at 10.5.
-				world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")),
+				world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				// Damage is applied after the effects and the sound. Once the 10 points set in the
 				// constructor are used up, the stack's own damage handling decides what happens.
@@ -143,8 +143,8 @@ public class mcreator_joint {
 			int z = (int) entity.field_70161_v;
 
 			{
-				world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+				world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 		}

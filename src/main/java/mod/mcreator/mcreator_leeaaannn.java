@@ -88,9 +88,9 @@ public class mcreator_leeaaannn {
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2500, 3));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2500, 3));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 2500, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 2500, 1));
 			}
 		}
 

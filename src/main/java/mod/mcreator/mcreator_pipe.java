@@ -99,7 +99,7 @@ public class mcreator_pipe {
 				boolean hasGram = entity.field_71071_by.func_70431_c(new ItemStack(mcreator_mARIJUANAGRAMBITCH.block));
 				if (hasGram)
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2000, 2));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2000, 2));
 				if (entity instanceof EntityPlayer) {
 					// One item is removed after the presence check.
 					entity.field_71071_by.func_174925_a(mcreator_mARIJUANAGRAMBITCH.block, -1, 1, null);

@@ -27,10 +27,7 @@ public class mcreator_shrooms {
 	public static Object instance;
 
 	static {
-		// The cast on the next line reassigns the same object, so block keeps the instance built
-		// here.
 		block = new BlockCustomFood(1, 0.3F, false);
-		block = (BlockCustomFood) block;
 		// A stack size of 64 is set after construction. Construction has already registered the
 		// item by this point.
 		block.func_77625_d(64);
@@ -85,19 +82,19 @@ public class mcreator_shrooms {
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 2540, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 2540, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 2450, 4));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 2450, 4));
 				// All three sounds share the same position, volume and pitch, and each is looked
 				// up by name at every call.
-				world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr")),
+				world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
-				world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient")),
+				world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
-				world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.elytra.flying")),
+				world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.elytra.flying")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 		}
