@@ -37,8 +37,7 @@ public class mcreator_handheldGrinder {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int retval = 0;
-		return retval;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -37,8 +37,7 @@ public class mcreator_joint {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int retval = 0;
-		return retval;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -120,16 +119,10 @@ public class mcreator_joint {
 		}
 
 		/**
-		 * This returns true after only printing a line, and the computed coordinates and world are
-		 * not used.
+		 * This returns true after only printing a line.
 		 */
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
-
 			{
 				System.out.println("He was just trying to hit it, asshole!");
 			}

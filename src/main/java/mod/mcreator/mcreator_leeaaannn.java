@@ -43,8 +43,7 @@ public class mcreator_leeaaannn {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int retval = 0;
-		return retval;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -80,13 +79,7 @@ public class mcreator_leeaaannn {
 			// The super call runs first, so the base food behaviour completes before the extra
 			// effects are added.
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0F;
 			{
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				// The y value subtracts the entity's offset after adding 1.62. x, y and z are
-				// computed but not used below.
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2500, 3));
 				if (entity instanceof EntityLivingBase)

@@ -36,8 +36,7 @@ public class mcreator_pipe {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int retval = 0;
-		return retval;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -41,8 +41,7 @@ public class mcreator_shrooms {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int retval = 0;
-		return retval;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
