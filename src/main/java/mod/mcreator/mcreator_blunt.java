@@ -99,12 +99,12 @@ public class mcreator_blunt {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 20;
 		}
 		
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 		return 1.0F;
 		}
 
@@ -113,27 +113,27 @@ public class mcreator_blunt {
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand)
 				
 		{
-			float par3 = 1;
+			float f = 1;
 			// Factor 1 collapses the interpolation to the current position; the cast truncates
 			// toward zero, so negative coordinates round up by one block.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// Adds 1.62 to land at eye height before truncating.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			
 			if(entity instanceof EntityLivingBase){
 				
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2400, 2));
 				}
 			// Particles are spawned at whole-block corners because the coordinates are ints.
-			world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, i, j, k, 1, 1, 1, new int[] {});
+			world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 1, 1, 1, new int[] {});
 			// Damages the stack by one; after twenty uses the stack breaks.
 			itemstack.func_77972_a(1, entity);
-			world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (entity instanceof EntityPlayer) {
 				entity.func_71064_a(mcreator_firtsthit.achievement, 1);
 				}
-			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 1, 1, 1, new int[] {});
+			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 1, 1, 1, new int[] {});
 			// Begins using the item, so letting go of it calls func_77615_a.
 			entity.func_184598_c(hand);
 			// PASS is returned even when effects were applied, so other handlers may still act on
@@ -142,19 +142,19 @@ public class mcreator_blunt {
 		}
 
 		@Override
-		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int par4) {
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int time) {
 			
 			// Uses the live position with no eye offset, unlike the right-click handler, so this
 			// sound plays at foot level.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-			world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			
 
 		}
 		@Override
-		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4) {
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 			list.add("Hit this.");
 		}
 	}

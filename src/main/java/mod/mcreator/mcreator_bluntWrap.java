@@ -80,17 +80,17 @@ public class mcreator_bluntWrap {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 		
 		@Override
-		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4) {
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 			list.add("Useless");
 			list.add("roll a blunt");
 		}

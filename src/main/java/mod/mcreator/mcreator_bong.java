@@ -103,12 +103,12 @@ public class mcreator_bong {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 		
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 		return 1.0F;
 		}
 
@@ -116,10 +116,10 @@ public class mcreator_bong {
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand)
 				
 		{
-			float par3 = 1;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
+			float f = 1;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			
 			// Only the potion call and the smoke are guarded by this check; the removal below runs
 			// whether or not the item is present.
@@ -131,12 +131,12 @@ public class mcreator_bong {
 			// consumes one marijuana item from the inventory
 			if(entity instanceof EntityPlayer){entity.field_71071_by.func_174925_a(mcreator_mARIJUANAGRAMBITCH.block,-1,1,null);}
 			if(hasGram)
-			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 1, 89, 1, new int[] {});
+			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 1, 89, 1, new int[] {});
 			// PASS lets the click fall through even after an item was consumed.
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 		@Override
-		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4) {
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 			list.add("Basic Bong");
 		}
 	}

@@ -95,12 +95,12 @@ public class mcreator_cigarette {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 15;
 		}
 		
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 		return 1.0F;
 		}
 
@@ -108,18 +108,18 @@ public class mcreator_cigarette {
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand)
 				
 		{
-			float par3 = 1;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
-			world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			float f = 1;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			// The 10, 10, 10 values are the particle speed arguments, not an area, so the smoke
 			// scatters fast from one point.
-			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 10, 10, 10, new int[] {});
+			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 10, 10, 10, new int[] {});
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 		@Override
-		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4) {
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 			list.add("Useless");
 			list.add("According to health books you look cool, no you don't and no one says you do.");
 		}

@@ -103,12 +103,12 @@ public class mcreator_dabrig {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 		
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 		return 1.0F;
 		}
 
@@ -116,10 +116,10 @@ public class mcreator_dabrig {
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,EnumHand hand)
 				
 		{
-			float par3 = 1;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
+			float f = 1;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			
 			// The check only gates the effect; the removal below still runs, so an empty inventory
 			// just removes nothing.
@@ -129,12 +129,12 @@ public class mcreator_dabrig {
 			// consumes one dab item from the inventory
 			if(entity instanceof EntityPlayer){entity.field_71071_by.func_174925_a(mcreator_dab.block,-1,1,null);}
 			// The sound plays on every use, including when nothing was consumed.
-			world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), SoundCategory.NEUTRAL, 1.0F, 1.0F);	
+			world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), SoundCategory.NEUTRAL, 1.0F, 1.0F);	
 			// PASS is returned even after consuming an item, so the click is not claimed.
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 		@Override
-		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4) {
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 			list.add("Made with love <3");
 		}
 	}
